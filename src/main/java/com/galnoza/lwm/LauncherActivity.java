@@ -17,7 +17,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // SDK_INT above 26 means API 27 and up request user-rotatable portrait; API 26 and below
         // leave orientation unspecified.
-        if( Build.VERSION.SDK_INT > 26){
+        if( Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT );
         } else {
             setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED );
